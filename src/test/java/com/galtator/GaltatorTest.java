@@ -40,15 +40,11 @@ public class GaltatorTest {
     }
 
     /** Clicks the view and returns the one intent that the click started, or null. */
-    private static Intent click(Activity activity, View view) {
-        view.performClick();
+    private static Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNull(shadowOf(activity).getNextStartedActivity());
         return started;
-    }
-
-    private static Intent click(Activity activity, int id) {
-        return click(activity, activity.findViewById(id));
     }
 
     private static void assertBanners(Activity activity, int... containers) {
