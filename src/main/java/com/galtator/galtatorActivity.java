@@ -110,7 +110,7 @@ public class galtatorActivity extends Activity implements  OnClickListener{
 		if(v.equals(video)){
 			// This button leaves the app: it sends an implicit VIEW intent for the URI instead of
 			// naming an activity of this package.
-			Intent intent=new Intent("android.intent.action.VIEW",
+			Intent intent=new Intent(Intent.ACTION_VIEW,
 				    Uri.parse("http://www.youtube.com/watch?v=d76txELM6A4&feature=youtube_gdata_player"));
 				startActivity(intent);
 				
