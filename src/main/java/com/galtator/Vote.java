@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
+import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
@@ -29,8 +30,7 @@ public class Vote extends Activity {
    		
    		
    		adLayout1.addView(adView1);
-   		com.google.ads.AdRequest adrequest = new com.google.ads.AdRequest();
-   		adView1.loadAd(adrequest);
+   		adView1.loadAd(new AdRequest());
    		
    		// A separate AdView is needed because one view can have only one parent.
    		AdView adView = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -39,8 +39,7 @@ public class Vote extends Activity {
    		
    		
    		adLayout.addView(adView);
-   		com.google.ads.AdRequest adrequest2 = new com.google.ads.AdRequest();
-   		adView.loadAd(adrequest2);
+   		adView.loadAd(new AdRequest());
    		
 
     	

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
@@ -46,8 +47,7 @@ public class galtatorActivity extends Activity implements  OnClickListener{
 		// RelativeLayout in main or the cast fails.
 		RelativeLayout adLayout = (RelativeLayout)findViewById(R.id.rl);
 		adLayout.addView(adView);
-		com.google.ads.AdRequest adrequest = new com.google.ads.AdRequest();
-		adView.loadAd(adrequest);
+		adView.loadAd(new AdRequest());
 	    
 		
 		 // Every id here must exist in the main layout, or setOnClickListener throws
