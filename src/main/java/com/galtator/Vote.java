@@ -33,13 +33,13 @@ public class Vote extends Activity {
    		adView1.loadAd(new AdRequest());
    		
    		// A separate AdView is needed because one view can have only one parent.
-   		AdView adView = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+   		AdView adView2 = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
    		
-   		RelativeLayout adLayout = (RelativeLayout)findViewById(R.id.rlgoultar2);
+   		RelativeLayout adLayout2 = (RelativeLayout)findViewById(R.id.rlgoultar2);
    		
    		
-   		adLayout.addView(adView);
-   		adView.loadAd(new AdRequest());
+   		adLayout2.addView(adView2);
+   		adView2.loadAd(new AdRequest());
    		
 
     	
